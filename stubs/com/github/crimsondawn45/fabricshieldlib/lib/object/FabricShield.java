@@ -1,0 +1,5 @@
+// FabricShieldLib stand-in: FabricShield.
+package com.github.crimsondawn45.fabricshieldlib.lib.object;
+
+public interface FabricShield {
+}
